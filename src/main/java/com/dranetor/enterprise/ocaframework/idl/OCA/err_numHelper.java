@@ -1,0 +1,32 @@
+package com.dranetor.enterprise.ocaframework.idl.OCA;
+
+import com.dranetor.enterprise.ocaframework.idl.helper.ORBHelper;
+import com.dranetor.thirdparty.org.omg.CORBA.ORB;
+import com.dranetor.thirdparty.org.omg.CORBA.TCKind;
+import com.dranetor.thirdparty.org.omg.CORBA.TypeCode;
+import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+/**
+ * err_num is an alias of the IDL long, held in a Java int.
+ */
+public final class err_numHelper
+{
+    private static TypeCode typeCode_;
+
+    public static TypeCode type() {
+        if (typeCode_ == null) {
+            ORB orb = ORBHelper.init();
+            typeCode_ = orb.create_alias_tc("IDL:OCA/err_num:1.0", "err_num", orb.get_primitive_tc(TCKind.tk_long));
+        }
+        return typeCode_;
+    }
+
+    public static int read(InputStream in) {
+        return in.read_long();
+    }
+
+    public static void write(OutputStream out, int val) {
+        out.write_long(val);
+    }
+}
