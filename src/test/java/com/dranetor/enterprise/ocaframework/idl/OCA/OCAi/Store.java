@@ -14,7 +14,7 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.ObjectImpl;
  * label "abuse" raises oca_abuse, and what the void operations received is kept in {@code last}.
  * Iterators come back as references to {@code self}, or nil for an empty mask.
  */
-class Store extends InfoStore_XRL4POA
+public class Store extends InfoStore_XRL4POA
 {
     volatile String last;
     volatile String labels = "";

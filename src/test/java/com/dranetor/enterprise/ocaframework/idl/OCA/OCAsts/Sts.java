@@ -7,7 +7,7 @@ import com.dranetor.thirdparty.org.omg.CORBA.StringHolder;
  * Test servant: each answer is computed from the arguments, "abuse" as an argument raises
  * oca_abuse, and the arguments of the last call are kept in {@code last}.
  */
-class Sts extends SecurityTokenService2POA
+public class Sts extends SecurityTokenService2POA
 {
     volatile String last;
 
