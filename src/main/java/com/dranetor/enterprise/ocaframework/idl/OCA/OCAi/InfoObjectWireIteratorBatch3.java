@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAi;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Object reference of the InfoObjectWireIteratorBatch3 interface, which a query hands back for the rest of its results.
+ * Object reference of the InfoObjectWireIteratorBatch3 interface: a query hands it back
+ * for the rest of its results.
  */
 public interface InfoObjectWireIteratorBatch3 extends com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity
 {
