@@ -31,10 +31,15 @@ public class Store extends InfoStore_XRL4POA
         }
     }
 
+    private static void refuseAbuse(String text) throws oca_abuse
+    {
+        if (text.equals("abuse"))
+            throw new oca_abuse();
+    }
+
     private Iterator iterator(String mask) throws oca_abuse
     {
-        if (mask.equals("abuse"))
-            throw new oca_abuse();
+        refuseAbuse(mask);
         if (mask.isEmpty())
             return null;
         Iterator it = new Iterator();
@@ -89,7 +94,7 @@ public class Store extends InfoStore_XRL4POA
 
     public int commit(int reqId, info_wire_ob[] iwObjects, InfoWireObjectsHolder iwObjects2) throws oca_abuse
     {
-        iterator(iwObjects[0].name);
+        refuseAbuse(iwObjects[0].name);
         iwObjects2.value = new info_wire_ob[] { ob(reqId, iwObjects[iwObjects.length - 1].name + "!") };
         return iwObjects.length;
     }
@@ -176,7 +181,7 @@ public class Store extends InfoStore_XRL4POA
 
     public int query(int queryPtr, String mask, InfoWireObjectsHolder wireObs) throws oca_abuse
     {
-        iterator(mask);
+        refuseAbuse(mask);
         wireObs.value = new info_wire_ob[] { ob(queryPtr, mask) };
         return queryPtr * 2;
     }
@@ -203,14 +208,14 @@ public class Store extends InfoStore_XRL4POA
 
     public int register_query(int queryPtr, String mask, int delay, InfoCollectionListener listener) throws oca_abuse
     {
-        iterator(mask);
+        refuseAbuse(mask);
         this.listener = listener;
         return queryPtr + delay;
     }
 
     public int setClassificationLabel(String szLabels, String szServerGroup, BooleanHolder bHasChanged) throws oca_abuse
     {
-        iterator(szLabels);
+        refuseAbuse(szLabels);
         bHasChanged.value = !szLabels.equals(labels);
         labels = szLabels;
         return szServerGroup.length();
