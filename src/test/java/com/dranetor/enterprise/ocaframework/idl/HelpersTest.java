@@ -72,7 +72,7 @@ class HelpersTest
 
     static final info_wire_ob OB = new info_wire_ob(-7, 2147483647, "n\u00e4me", (short) -1, -2, 0x80000001,
         new Property[] { new Property("k", "v"), new Property("", "") }, new Property[0], new Property[] { new Property("p", "\u20ac") });
-    static final info_wire_ob3 OB3 = new info_wire_ob3(1, 2, "three", (short) 3, 4, 5, "bag=1;x", "", "processing info");
+    static final info_wire_ob3 OB3 = new info_wire_ob3(1, 2, "three", (short) 3, 4, 5, "bag=\u00e9;x", "", "processing \u20ac");
     static final info_wire_ob_xrl4 XRL4 = new info_wire_ob_xrl4(9, -9, "x", (short) 40000, -1, new byte[] { 0, -128, 127 }, new byte[0], new byte[] { 42 });
 
     static <T> void assertAnyRoundTrip(T value, BiConsumer<Any, T> insert, Function<Any, T> extract)
@@ -111,9 +111,9 @@ class HelpersTest
         assertEquals(3, in.read_ushort());
         assertEquals(4, in.read_ulong());
         assertEquals(5, in.read_ulong());
-        assertEquals("bag=1;x", in.read_string());
+        assertEquals("bag=\u00e9;x", in.read_string());
         assertEquals("", in.read_string());
-        assertEquals("processing info", in.read_string());
+        assertEquals("processing \u20ac", in.read_string());
         assertEquals(77, in.read_long());
     }
 

@@ -5,8 +5,6 @@
  */
 package org.omg.CORBA.portable;
 
-import java.nio.charset.StandardCharsets;
-
 import org.omg.CORBA.NO_IMPLEMENT;
 
 public abstract class InputStream extends java.io.InputStream
@@ -82,14 +80,10 @@ public abstract class InputStream extends java.io.InputStream
     }
 
     /**
-     * Reads a CDR string of one octet per char: a ulong length that counts the closing NUL, the
-     * octets, then the NUL.
+     * Reads a CDR string, as read_string does.
      */
     public String read_ascii_chars()
     {
-        int length = read_ulong();
-        byte[] octets = new byte[length];
-        read_octet_array(octets, 0, length);
-        return new String(octets, 0, length - 1, StandardCharsets.ISO_8859_1);
+        return read_string();
     }
 }

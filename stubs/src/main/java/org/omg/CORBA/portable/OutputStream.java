@@ -5,8 +5,6 @@
  */
 package org.omg.CORBA.portable;
 
-import java.nio.charset.StandardCharsets;
-
 import org.omg.CORBA.NO_IMPLEMENT;
 
 public abstract class OutputStream extends java.io.OutputStream
@@ -77,14 +75,10 @@ public abstract class OutputStream extends java.io.OutputStream
     }
 
     /**
-     * Writes value as a CDR string of one octet per char: a ulong length that counts the closing
-     * NUL, the octets, then the NUL.
+     * Writes value as a CDR string, as write_string does.
      */
     public void write_ascii_chars(String value)
     {
-        byte[] octets = value.getBytes(StandardCharsets.ISO_8859_1);
-        write_ulong(octets.length + 1);
-        write_octet_array(octets, 0, octets.length);
-        write_octet((byte) 0);
+        write_string(value);
     }
 }

@@ -145,9 +145,9 @@ class InfoStoreTest
             assertEquals(2, in.read_long());
             assertIdlEquals(new info_wire_ob[] { Store.ob(7, "b!") }, InfoWireObjectsHelper.read(in));
 
-            in = call(ref, "commitEx3", out -> { out.write_long(4); out.write_long(6); InfoWireObjects3Helper.write(out, new info_wire_ob3[] { Store.ob3(1, "n") }); });
+            in = call(ref, "commitEx3", out -> { out.write_long(4); out.write_long(6); InfoWireObjects3Helper.write(out, new info_wire_ob3[] { Store.ob3(1, "n\u20ac") }); });
             assertEquals(1, in.read_long());
-            assertIdlEquals(new info_wire_ob3[] { Store.ob3(6, "bag:n4") }, InfoWireObjects3Helper.read(in));
+            assertIdlEquals(new info_wire_ob3[] { Store.ob3(6, "bag:n\u20ac4") }, InfoWireObjects3Helper.read(in));
 
             in = call(ref, "commitEx4", out -> { out.write_long(4); out.write_long(6); InfoWireObjects3Helper.write(out, new info_wire_ob3[] { Store.ob3(1, "n") }); });
             assertEquals(1, in.read_long());
