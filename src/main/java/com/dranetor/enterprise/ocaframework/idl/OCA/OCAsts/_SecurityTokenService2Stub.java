@@ -61,8 +61,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					in = _invoke(out);
 					// The reply body holds only the wstring result. It is read here, before the
 					// finally block releases the reply.
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -141,8 +140,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					// IDL signature.
 					out.write_wstring(tenantId);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -351,8 +349,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					in = _invoke(out);
 					// The helper must consume the reply exactly as the server marshalled the
 					// struct. Any field-order mismatch misreads everything after it.
-					SNCConfiguration __result = SNCConfigurationHelper.read(in);
-					return __result;
+					return SNCConfigurationHelper.read(in);
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -412,8 +409,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(cmsName);
 					out.write_wstring(tenantId);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -476,8 +472,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(cmsName);
 					out.write_wstring(tenantId);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -599,8 +594,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(serverId);
 					out.write_wstring(userId);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -660,8 +654,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(redirectUri);
 					out.write_wstring(state);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -720,8 +713,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(userId);
 					in = _invoke(out);
 					// The reply holds nothing but the boolean, so this is the only read.
-					boolean __result = (boolean)in.read_boolean();
-					return __result;
+					return in.read_boolean();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -842,8 +834,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(serverId);
 					out.write_wstring(userId);
 					in = _invoke(out);
-					OAuthRefreshTokenInfo __result = OAuthRefreshTokenInfoHelper.read(in);
-					return __result;
+					return OAuthRefreshTokenInfoHelper.read(in);
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -903,8 +894,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					in = _invoke(out);
 					// An IDL sequence maps to a Java array, so an empty list comes back as a
 					// zero-length array.
-					OAuthRefreshTokenInfo[] __result = OAuthRefreshTokenInfoListHelper.read(in);
-					return __result;
+					return OAuthRefreshTokenInfoListHelper.read(in);
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -964,8 +954,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(userId);
 					in = _invoke(out);
 					// An empty sequence yields a zero-length array.
-					AuthServerInfo[] __result = AuthServerInfoListHelper.read(in);
-					return __result;
+					return AuthServerInfoListHelper.read(in);
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1029,8 +1018,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(userId);
 					in = _invoke(out);
 					// The reply is a single OAuthRefreshTokenInfo, not a list.
-					OAuthRefreshTokenInfo __result = OAuthRefreshTokenInfoHelper.read(in);
-					return __result;
+					return OAuthRefreshTokenInfoHelper.read(in);
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1089,8 +1077,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(entityId);
 					out.write_wstring(cmsName);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1152,8 +1139,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					UIDHelper.write(out, userId);
 					out.write_wstring(cmsName);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1212,8 +1198,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(entityId);
 					out.write_wstring(authType);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1277,9 +1262,9 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					// The return value is read before the out parameter. CORBA puts the result
 					// ahead of out parameters in a reply, so swapping these two reads would swap
 					// the strings.
-					String __result = (String)in.read_wstring();
+					String __result = in.read_wstring();
 					// httpBody must not be null here, because its field is assigned directly.
-					httpBody.value = (String)in.read_wstring();
+					httpBody.value = in.read_wstring();
 					return __result;
 				}
 				// client stub used local dispatch, may legally happen
@@ -1341,8 +1326,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(entityId);
 					out.write_wstring(authType);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
@@ -1403,8 +1387,7 @@ public class _SecurityTokenService2Stub extends com.dranetor.thirdparty.org.omg.
 					out.write_wstring(data);
 					out.write_wstring(key);
 					in = _invoke(out);
-					String __result = (String)in.read_wstring();
-					return __result;
+					return in.read_wstring();
 				}
 				// client stub used local dispatch, may legally happen
 				catch (com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException re)
