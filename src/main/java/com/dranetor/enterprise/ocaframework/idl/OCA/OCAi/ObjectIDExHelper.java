@@ -55,8 +55,7 @@ public final class ObjectIDExHelper
     public static ObjectID_Ex read( InputStream in )
     {
         // Reading is delegated, so the field order is defined only in ObjectID_ExHelper.
-        ObjectID_Ex _ob_v = ObjectID_ExHelper.read( in );
-        return _ob_v;
+        return ObjectID_ExHelper.read( in );
     }
 
     public static void write( OutputStream out, ObjectID_Ex val )

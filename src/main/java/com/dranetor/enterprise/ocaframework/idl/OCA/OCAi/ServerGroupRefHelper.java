@@ -54,8 +54,7 @@ public final class ServerGroupRefHelper
 
     public static ServerGroup_Ref read( InputStream in )
     {
-        ServerGroup_Ref _ob_v = ServerGroup_RefHelper.read( in );
-        return _ob_v;
+        return ServerGroup_RefHelper.read( in );
     }
 
     public static void write( OutputStream out, ServerGroup_Ref val )

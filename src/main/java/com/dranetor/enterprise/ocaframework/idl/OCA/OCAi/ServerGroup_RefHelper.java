@@ -21,14 +21,11 @@ public final class ServerGroup_RefHelper
     
     public static ServerGroup_Ref extract(com.dranetor.thirdparty.org.omg.CORBA.Any a)
     {
-        ServerGroup_Ref result;
         // Only an Any whose type code is equivalent to this struct is decoded. Any other content
         // raises BAD_OPERATION.
         if (a.type().equivalent(type()))
-            result = read(a.create_input_stream());
-        else
-            throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
-        return result;
+            return read(a.create_input_stream());
+        throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
     }
     
     private static com.dranetor.thirdparty.org.omg.CORBA.TypeCode typeCode_;

@@ -17,12 +17,9 @@ public final class ServerGroupsRefsHelper
     
     public static ServerGroup_Ref[] extract(com.dranetor.thirdparty.org.omg.CORBA.Any a)
     {
-        ServerGroup_Ref[] result;
         if (a.type().equivalent(type()))
-            result = read(a.create_input_stream());
-        else
-            throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
-        return result;
+            return read(a.create_input_stream());
+        throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
     }
     
     private static com.dranetor.thirdparty.org.omg.CORBA.TypeCode typeCode_;

@@ -18,12 +18,9 @@ public final class info_wire_obHelper
     
     public static info_wire_ob extract(com.dranetor.thirdparty.org.omg.CORBA.Any a)
     {
-        info_wire_ob result;
         if (a.type().equivalent(type()))
-            result = read(a.create_input_stream());
-        else
-            throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
-        return result;
+            return read(a.create_input_stream());
+        throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
     }
     
     private static com.dranetor.thirdparty.org.omg.CORBA.TypeCode typeCode_;

@@ -17,14 +17,11 @@ public final class info_wire_ob_xrl4_TYPEHelper
     
     public static info_wire_ob_xrl4 extract(com.dranetor.thirdparty.org.omg.CORBA.Any a)
     {
-        info_wire_ob_xrl4 result;
         // equivalent() looks through aliases, so an Any carrying the bare info_wire_ob_xrl4 struct
         // also passes this check.
         if (a.type().equivalent(type()))
-            result = read(a.create_input_stream());
-        else
-            throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
-        return result;
+            return read(a.create_input_stream());
+        throw new com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION();
     }
     
     private static com.dranetor.thirdparty.org.omg.CORBA.TypeCode typeCode_;
@@ -50,8 +47,7 @@ public final class info_wire_ob_xrl4_TYPEHelper
     public static info_wire_ob_xrl4 read(com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream in)
     {
         // The encoding is identical to the struct's, so reading delegates entirely.
-        info_wire_ob_xrl4 _ob_v = info_wire_ob_xrl4Helper.read(in);
-        return _ob_v;
+        return info_wire_ob_xrl4Helper.read(in);
     }
     
     public static void write(com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out, info_wire_ob_xrl4 that)
