@@ -260,21 +260,17 @@ public abstract class InfoStoreEx4POA extends Servant
 	 */
 	private OutputStream invokeFree( InputStream in, ResponseHandler handler)
 	{
-		OutputStream out = null;
 		// free takes no arguments, so nothing is read from in.
 		free();
-		out = handler.createReply();
-		return out;
+		return handler.createReply();
 	}
 
 	private OutputStream invokeFreeEx3( InputStream in, ResponseHandler handler)
 	{
-		OutputStream out = null;
 		// freeEx3 returns nothing; its reply carries no body.
 		int _arg0 = in.read_long();
 		freeEx3( _arg0);
-		out = handler.createReply();
-		return out;
+		return handler.createReply();
 	}
 
 	private OutputStream invokeGetClassificationLabels( InputStream in,

@@ -280,24 +280,18 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
      * here.
      */
     private com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream _OB_op_free(InputStream in, ResponseHandler handler) {
-        com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         free();
-        out = handler.createReply();
-
-        return out;
+        return handler.createReply();
     }
     /**
      * The reply carries no body, and no oca_abuse handling is done here.
      */
     private com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream _OB_op_freeEx3(InputStream in, ResponseHandler handler) {
-        com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         // The request id is read as a plain long here, while the commit operations read it through
         // hREQUESTHelper.
         int reqId = in.read_long();
         freeEx3(reqId);
-        out = handler.createReply();
-
-        return out;
+        return handler.createReply();
     }
     private com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream _OB_op_getClassificationLabels(InputStream in, ResponseHandler handler) {
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;

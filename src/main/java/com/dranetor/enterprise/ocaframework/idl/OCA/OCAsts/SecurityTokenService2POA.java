@@ -74,21 +74,20 @@ public abstract class SecurityTokenService2POA extends Servant
          "testSAMLSSOConnectionByHostAndTenant"
       };
       
-      int opIdx;
+      int opIdx = -1;
       {
          // This is a binary search over the half-open range [left, right). With 22 names, the
          // first probe is index 11 ("getSAMLSSOResponseHttpBody"). An unknown name leaves the
          // result at -1 and falls to the default case.
          int left = 0;
          int right = operations.length;
-         int searchOpIdx = -1;
          while (left < right)
          {
             int mid = (left + right) / 2;
             int res = operations[mid].compareTo(opName);
             if (res == 0)
             {
-               searchOpIdx = mid;
+               opIdx = mid;
                break;
             }
             else if (res > 0)
@@ -96,7 +95,6 @@ public abstract class SecurityTokenService2POA extends Servant
             else
                left = mid + 1;
          }
-         opIdx = searchOpIdx;
       }
       
       // Only indexes 0 to 21 are valid here. Anything else, including the -1 for a name that was
