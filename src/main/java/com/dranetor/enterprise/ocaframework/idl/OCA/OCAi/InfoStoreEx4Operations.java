@@ -13,8 +13,8 @@ public interface InfoStoreEx4Operations
 {
     void batchQuery( int reqId, String[] strIdCat, InfoWireObjectsBatch3Holder infoWireObs, InfoObjectWireIteratorBatch3Holder iterObs ) throws oca_abuse;
     int commit( int reqId, info_wire_ob[] iwObjects, InfoWireObjectsHolder iwObjects2 ) throws oca_abuse;
-    int commitEx3( int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2 ) throws oca_abuse;
-    int commitEx4( int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props ) throws oca_abuse;
+    int commitEx3( int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2 ) throws oca_abuse;
+    int commitEx4( int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props ) throws oca_abuse;
     void free();
     void freeEx3( int reqId );
     int getClassificationLabels( StringHolder szLabels ) throws oca_abuse;

@@ -191,13 +191,13 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
     private com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream _OB_op_commitEx3(InputStream in, ResponseHandler handler) {
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         try {
-            // This long is read even though the name calls it unused. It occupies the first slot
-            // of the request, and skipping the read would misalign reqId and the objects after it.
-            int unused_int	 = in.read_long();
+            // option occupies the first slot of the request, and skipping its read would misalign
+            // reqId and the objects after it.
+            int option	 = in.read_long();
             int reqId                       = hREQUESTHelper.read(in);
             info_wire_ob3[] iwObjects       = InfoWireObjects3Helper.read(in);
             InfoWireObjects3Holder iwObjects2  = new InfoWireObjects3Holder();
-            int answer                      = commitEx3(unused_int, reqId, iwObjects, iwObjects2);
+            int answer                      = commitEx3(option, reqId, iwObjects, iwObjects2);
             out = handler.createReply();
 
             out.write_long(answer);
@@ -212,7 +212,7 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         try {
             // Same leading long as in commitEx3; it must be consumed before reqId.
-            int unused_int	 = in.read_long();
+            int option	 = in.read_long();
             int reqId                       = hREQUESTHelper.read(in);
             info_wire_ob3[] iwObjects       = InfoWireObjects3Helper.read(in);
             InfoWireObjects3Holder iwObjects2  = new InfoWireObjects3Holder();
@@ -220,7 +220,7 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
             // are written after the committed objects.
             SeqAnyHolder attribs		= new SeqAnyHolder();
             SeqAnyHolder props			= new SeqAnyHolder();
-            int answer                      = commitEx4(unused_int, reqId, iwObjects, iwObjects2, attribs, props);
+            int answer                      = commitEx4(option, reqId, iwObjects, iwObjects2, attribs, props);
             out = handler.createReply();
 
             out.write_long(answer);
@@ -237,13 +237,13 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         try {
             // Leading long consumed first, as in the other Ex/XRL4 commits.
-            int unused_int	 = in.read_long();
+            int option	 = in.read_long();
             int reqId                       = hREQUESTHelper.read(in);
             info_wire_ob_xrl4[] iwObjects       = InfoWireObjects_XRL4Helper.read(in);
             InfoWireObjects_XRL4Holder iwObjects2  = new InfoWireObjects_XRL4Holder();
             SeqAnyHolder attribs		= new SeqAnyHolder();
             SeqAnyHolder props			= new SeqAnyHolder();
-            int answer                      = commitEx_XRL4(unused_int, reqId, iwObjects, iwObjects2, attribs, props);
+            int answer                      = commitEx_XRL4(option, reqId, iwObjects, iwObjects2, attribs, props);
             out = handler.createReply();
 
             out.write_long(answer);
@@ -260,11 +260,11 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         try {
             // Leading long consumed first, as in the other Ex/XRL4 commits.
-            int unused_int	 = in.read_long();
+            int option	 = in.read_long();
             int reqId                       = hREQUESTHelper.read(in);
             info_wire_ob_xrl4[] iwObjects       = InfoWireObjects_XRL4Helper.read(in);
             InfoWireObjects_XRL4Holder iwObjects2  = new InfoWireObjects_XRL4Holder();
-            int answer                      = commit_XRL4(unused_int, reqId, iwObjects, iwObjects2);
+            int answer                      = commit_XRL4(option, reqId, iwObjects, iwObjects2);
             out = handler.createReply();
 
             out.write_long(answer);
@@ -312,7 +312,7 @@ public abstract class InfoStore_XRL4POA extends Servant implements InvokeHandler
     private com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream _OB_op_getServerGroups(InputStream in, ResponseHandler handler) {
         com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream out = null;
         try {
-            // Seven fields are read in this order: start index, two UIDs, then three wide strings.
+            // Six fields are read in this order: start index, two UIDs, then three wide strings.
             // The client must send them in the same order.
             int startIndex = in.read_long();
             int lGroupType = UIDHelper.read(in);

@@ -99,29 +99,29 @@ public class Store extends InfoStore_XRL4POA
         return iwObjects.length;
     }
 
-    public int commitEx3(int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2) throws oca_abuse
+    public int commitEx3(int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2) throws oca_abuse
     {
-        iwObjects2.value = new info_wire_ob3[] { ob3(reqId, iwObjects[0].propBag + unused_int) };
+        iwObjects2.value = new info_wire_ob3[] { ob3(reqId, iwObjects[0].propBag + option) };
         return iwObjects.length;
     }
 
-    public int commitEx4(int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
+    public int commitEx4(int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
     {
         attribs.value = anys(reqId, iwObjects[0].name);
-        props.value = anys(unused_int, iwObjects[0].processingInfo);
-        return commitEx3(unused_int, reqId, iwObjects, iwObjects2);
+        props.value = anys(option, iwObjects[0].processingInfo);
+        return commitEx3(option, reqId, iwObjects, iwObjects2);
     }
 
-    public int commitEx_XRL4(int unused_int, int reqId, info_wire_ob_xrl4[] iwObjects, InfoWireObjects_XRL4Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
+    public int commitEx_XRL4(int option, int reqId, info_wire_ob_xrl4[] iwObjects, InfoWireObjects_XRL4Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
     {
         attribs.value = anys(reqId, iwObjects[0].name);
         props.value = new Any[0];
-        return commit_XRL4(unused_int, reqId, iwObjects, iwObjects2);
+        return commit_XRL4(option, reqId, iwObjects, iwObjects2);
     }
 
-    public int commit_XRL4(int unused_int, int reqId, info_wire_ob_xrl4[] iwObjects, InfoWireObjects_XRL4Holder iwObjects2) throws oca_abuse
+    public int commit_XRL4(int option, int reqId, info_wire_ob_xrl4[] iwObjects, InfoWireObjects_XRL4Holder iwObjects2) throws oca_abuse
     {
-        iwObjects2.value = new info_wire_ob_xrl4[] { xrl4(reqId + unused_int, new String(iwObjects[0].propBag)) };
+        iwObjects2.value = new info_wire_ob_xrl4[] { xrl4(reqId + option, new String(iwObjects[0].propBag)) };
         return iwObjects.length;
     }
 

@@ -21,10 +21,10 @@ class Store4 extends InfoStoreEx4POA
     { store.batchQuery(reqId, strIdCat, infoWireObs, iterObs); }
     public int commit(int reqId, info_wire_ob[] iwObjects, InfoWireObjectsHolder iwObjects2) throws oca_abuse
     { return store.commit(reqId, iwObjects, iwObjects2); }
-    public int commitEx3(int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2) throws oca_abuse
-    { return store.commitEx3(unused_int, reqId, iwObjects, iwObjects2); }
-    public int commitEx4(int unused_int, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
-    { return store.commitEx4(unused_int, reqId, iwObjects, iwObjects2, attribs, props); }
+    public int commitEx3(int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2) throws oca_abuse
+    { return store.commitEx3(option, reqId, iwObjects, iwObjects2); }
+    public int commitEx4(int option, int reqId, info_wire_ob3[] iwObjects, InfoWireObjects3Holder iwObjects2, SeqAnyHolder attribs, SeqAnyHolder props) throws oca_abuse
+    { return store.commitEx4(option, reqId, iwObjects, iwObjects2, attribs, props); }
     public void free()
     { store.free(); }
     public void freeEx3(int reqId)
